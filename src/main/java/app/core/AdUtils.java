@@ -106,7 +106,7 @@ public class AdUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        String label = recyclerView.exceptionLabel();
+        String label = " " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext();
         sb.append(label);
         return sb.toString();
     }
@@ -220,6 +220,13 @@ public class AdUtils {
 
     public static String buildSimple(int capacity, String prefix, int value) {
         return new StringBuilder(capacity).append(prefix).append(value).toString();
+    }
+
+    /**
+     * The coin config's counter: how often a full-screen ad comes. A non-numeric counter throws.
+     */
+    public static int getAdFrequency(AppPreference pref) {
+        return Integer.parseInt(pref.getCoinData().getCounter());
     }
 
     public static void showToast(DailyRewardFragment fragment, String message, int duration) {

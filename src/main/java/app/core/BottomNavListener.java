@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.core.R4Sm7gs93y;
-import app.core.g35;
+import com.google.gson.Gson;
 
 public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
     public final BottomNavigationView navView;
@@ -42,9 +42,9 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
                 page.binding.mainLayout.setVisibility(8);
                 page.binding.commentList.setVisibility(0);
                 try {
-                    String jsonFromAssets = Utils.getJsonFromAssets(page.CZyElWaUbY(), "MyCommentJson.json");
+                    String jsonFromAssets = Utils.getJsonFromAssets(page.getContext(), "MyCommentJson.json");
                     page.allComments = new ArrayList();
-                    page.allComments = (List) new g35().kGzARNQoRR(jsonFromAssets, new CommentListType(page).getType());
+                    page.allComments = (List) new Gson().fromJson(jsonFromAssets, new CommentListType(page).getType());
                     Collections.shuffle(page.allComments);
                     page.shownComments = new ArrayList();
                     for (int i2 = 0; i2 < 10; i2++) {
@@ -54,11 +54,11 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
                     for (int i3 = 10; i3 < page.allComments.size(); i3++) {
                         page.remainingComments.add(page.allComments.get(i3));
                     }
-                    page.commentAdapter = new CommentAdapter(page.CZyElWaUbY(), page.shownComments);
-                    page.binding.commentList.setLayoutManager(new LinearLayoutManager(page.CZyElWaUbY()));
+                    page.commentAdapter = new CommentAdapter(page.getContext(), page.shownComments);
+                    page.binding.commentList.setLayoutManager(new LinearLayoutManager(page.getContext()));
                     page.binding.commentList.setAdapter(page.commentAdapter);
                 } catch (Exception e) {
-                    Toast.makeText(page.CZyElWaUbY(), "getComment : " + e.getMessage(), 1).show();
+                    Toast.makeText(page.getContext(), "getComment : " + e.getMessage(), 1).show();
                 }
                 try {
                     page.commentIndex = 0;
@@ -69,7 +69,7 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
                     handler.postDelayed(updater, page.commentDelay);
                     return false;
                 } catch (Exception e2) {
-                    Toast.makeText(page.CZyElWaUbY(), "menuComment : " + e2.getMessage(), 1).show();
+                    Toast.makeText(page.getContext(), "menuComment : " + e2.getMessage(), 1).show();
                     return false;
                 }
             } else if (itemId == 2131296586) {

@@ -40,7 +40,7 @@ public class CoinCallback implements ApiCallback<ResponceCoin> {
                 Play11Manager.editor.putString("b1", str_b1);
                 Play11Manager.editor.commit();
                 AppOpenManager appOpenManager = Play11Manager.appOpenManager;
-                AppOpenManager.ActivityRef nextdrop = new AppOpenManager.ActivityRef() {
+                AppOpenManager.ActivityRef nextdrop = new AppOpenManager.ActivityRef(this) {
 
                 };
                 appOpenManager.activityRef = nextdrop;

@@ -17,12 +17,14 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.gson.Gson;
 import com.zenlario.coinstorealcash.DailyCoinActivity;
 import com.zenlario.coinstorealcash.Play11Manager;
 import com.zenlario.coinstorealcash.PointActivity;
@@ -80,7 +82,7 @@ public class DailyRewardFragment extends BaseFragment implements
             hours = TimeUnit.MILLISECONDS.toHours(difference) % 24;
             long days = TimeUnit.MILLISECONDS.toDays(difference) % 365;
         } catch (Exception e) {
-            AppUtils.showToast(this, e.getMessage(), Toast.LENGTH_LONG);
+            AdUtils.showToast(this, e.getMessage(), Toast.LENGTH_LONG);
         }
         return hours;
     }
@@ -166,6 +168,7 @@ public class DailyRewardFragment extends BaseFragment implements
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
         viewDestroyed = true;
         // Stops the infinite bounce so it does not keep running after the view is gone.
         if (bounceAnimation != null) bounceAnimation.stop();
@@ -179,7 +182,7 @@ public class DailyRewardFragment extends BaseFragment implements
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // ORing with 0xFF000000 forces full alpha, so 0x3F51B5 becomes 0xFF3F51B5.
-            Integer toolbarColor = ContextHelper.getColor(getActivity().getApplicationContext(), R.color.color_primary) | 0xFF000000;
+            Integer toolbarColor = ContextCompat.getColor(getActivity().getApplicationContext(), R.color.color_primary) | 0xFF000000;
 
             // The Custom Tabs protocol only needs the session key to be present; a null binder
             // means no session. Without the key, Chrome opens a plain browser view instead of a
@@ -204,7 +207,7 @@ public class DailyRewardFragment extends BaseFragment implements
 
             Context applicationContext = getActivity().getApplicationContext();
             intent.setData(Uri.parse(url));
-            ContextHelper.ActivityLauncher.startActivity(applicationContext, intent, null);
+            ContextCompat.startActivity(applicationContext, intent, null);
         }
     }
 
@@ -213,15 +216,15 @@ public class DailyRewardFragment extends BaseFragment implements
         if (Play11Manager.getAdUnitId().length() > 0) {
             showProgress();
 
-            AdLoadRequest.Builder requestBuilder = new AdLoadRequest.Builder();
-            AdLoadRequest request = new AdLoadRequest(requestBuilder);
+            AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
+            AdRequest request = new AdRequest(requestBuilder);
 
             FullScreenAd.load(getActivity(), Play11Manager.getAdUnitId(), request, new FullScreenAdLoadCallback() {
                 @Override
                 public void onAdLoaded(Object loadedAd) {
 
                     fullScreenAd = (FullScreenAd) loadedAd;
-                    fullScreenAd.setContentCallback(new FullScreenListener(this));
+                    fullScreenAd.setContentCallback(new FullScreenListener(DailyRewardFragment.this));
 
                     // On success the next screen is not opened here.
                     if (fullScreenAd != null) {
@@ -369,7 +372,7 @@ public class DailyRewardFragment extends BaseFragment implements
         Intent intent = null;
         if (nextScreenType == 1) {
             intent = new Intent(getContext(), PointActivity.class);
-            JsonSerializer serializer = new JsonSerializer();
+            Gson serializer = new Gson();
             intent.putExtra("data", serializer.toJson(selectedCoin));
         } else if (nextScreenType == 2) {
             intent = new Intent(getContext(), DailyCoinActivity.class);
@@ -387,7 +390,7 @@ public class DailyRewardFragment extends BaseFragment implements
 
         // The ad is tried only when the frequency is positive and the device is online; otherwise
         // the screen opens at once.
-        if (AppUtils.getAdFrequency(preferences) > 0 && isOnline() == true) {
+        if (AdUtils.getAdFrequency(preferences) > 0 && isOnline() == true) {
             loadRewardedAd();
         } else {
             openNextScreen();
@@ -477,6 +480,18 @@ public class DailyRewardFragment extends BaseFragment implements
             dayIcon.setImageResource(R.drawable.coin_day);
             dayLabel.setTextColor(getResources().getColor(R.color.demo3));
         }
+    }
+
+    @Override
+    public void onCoinClick(GameCoinData coin) {
+        selectedCoin = coin;
+        nextScreenType = 1;
+        openNextScreen();
+    }
+
+    @Override
+    public void onBannerClick(String url) {
+        openUrl(url);
     }
 
     public final void setDayClickListeners() {

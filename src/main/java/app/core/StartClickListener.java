@@ -20,7 +20,7 @@ public final class StartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StartActivity activity=this.activity;
-        if(activity.isNetworkAvailable()){
+        if(activity.isNetworkConnected()){
             activity.clickedButton = 1;
             if(AdUtils.coinDataLength(activity.coinData) > 0 && activity.isAdLoaded()){
                 activity.showInterstitial();

@@ -13,19 +13,19 @@ import app.core.AdLoader;
 import app.core.AdLoaderTask;
 import app.core.AdObjectFactory;
 import app.core.AdOptions;
+import app.core.AdRequest;
 import app.core.AdResponseListener;
 import app.core.AdSdk;
 import app.core.AdServiceProvider;
 import app.core.AdSizeConfig;
 import app.core.AdValidator;
 import app.core.AppOpenAd;
+import app.core.CoinCallback;
 import app.core.FullScreenCallback;
 import app.core.Lifecycle;
 import app.core.LifecycleObserver;
 import app.core.OnLifecycleEvent;
 import app.core.ProcessLifecycleOwner;
-import app.core.RequestConfig;
-import app.core.RequestConfigBuilder;
 import app.core.SplashCallbacks;
 
 /**
@@ -84,9 +84,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         }
                     }
                 };
-        RequestConfigBuilder builder = new RequestConfigBuilder();
+        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
         builder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        RequestConfig requestConfig = new RequestConfig(builder);
+        AdRequest requestConfig = new AdRequest(builder);
         // Load the app-open ad for the stored ad unit.
         String adUnitId = Play11Manager.preferences.getString("o1", "");
         AppOpenAd.LoadCallback callback = loadCallback;
@@ -160,6 +160,14 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     public interface AdLoadListener {}
 
-    public interface FailureListener {}
+    /** The splash's holder, as CoinCallback hands it over; onAdLoaded reads its outer.activity. */
+    public static class ActivityRef extends SplashCallbacks.ActivityHolder implements AdLoadListener {
+        public ActivityRef(CoinCallback outer) {
+            super(outer);
+        }
+    }
+
+    /** Told through onFailure (a failed load) or onFinished (the ad went) that the flow ended. */
+    public abstract static class FailureListener extends SplashCallbacks.FailureHandler {}
 
 }

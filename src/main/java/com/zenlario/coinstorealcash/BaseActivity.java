@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.zenlario.coinstorealcash.service.AppPreference;
 
 import java.text.DateFormat;
@@ -20,7 +22,6 @@ import app.core.AdRequest;
 import app.core.AdSize;
 import app.core.AdView;
 import app.core.BannerAdView;
-import app.core.ChromeTabsHelper;
 
 public class BaseActivity extends ActivityBase {
     public AppPreference appPreference;
@@ -30,7 +31,7 @@ public class BaseActivity extends ActivityBase {
         if (url.length() > 0) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // Forces full opacity, e.g. 0x123456 becomes 0xFF123456.
-            Integer colorInt = 0xFF000000 | ChromeTabsHelper.resolveColor(this, R.color.colorPrimaryDark);
+            Integer colorInt = 0xFF000000 | ContextCompat.getColor(this, R.color.colorPrimaryDark);
             // A session extra, even with a null binder, marks the intent as a Custom Tab.
             if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                 Bundle val = new Bundle();
@@ -46,8 +47,7 @@ public class BaseActivity extends ActivityBase {
             // The intent is restricted to the Chrome package.
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(url));
-            Object session = ChromeTabsHelper.session;
-            ChromeTabsHelper.ChromeTabsSession.launchUrl(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the dependency injector's provider, which no registry serves under this name.
+package app.core;
+
+public interface InstanceProvider<T> {
+    T get();
+}

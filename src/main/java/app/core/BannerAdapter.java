@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
@@ -50,7 +52,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.Holder> {
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         final String banner = banners.get(position);
-        ImageLoader.with(context).load(banner).into(holder.image);
+        Glide.with(context).load(banner).into(holder.image);
         holder.image.setOnClickListener(v -> listener.onBannerClick(banner));
     }
 

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import com.zenlario.coinstorealcash.all_modal.api_model.GameCoinData;
 
 import java.util.List;
@@ -61,7 +63,7 @@ public class CoinGridAdapter extends RecyclerView.Adapter<CoinGridAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         final GameCoinData coin = coins.get(position);
         holder.name.setText(coin.getName());
-        ImageLoader.with(context).load(coin.getImage()).into(holder.image);
+        Glide.with(context).load(coin.getImage()).into(holder.image);
         holder.itemView.setOnClickListener(v -> listener.onCoinClick(coin));
     }
 

@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.zenlario.coinstorealcash.DailyCoinActivity;
 import com.zenlario.coinstorealcash.Play11Manager;
@@ -98,7 +99,7 @@ public class DailyRewardFragment extends BaseFragment implements
         try {
             // Index 7 of the top banner list is the link image. A missing entry leaves the image
             // empty instead of failing the screen.
-            ImageLoader.with(getActivity()).load(preferences.getCoinData().getTopBanner().get(7)).into(binding.linkImage);
+            Glide.with(getActivity()).load(preferences.getCoinData().getTopBanner().get(7)).into(binding.linkImage);
         } catch (Exception e) {
 
         }

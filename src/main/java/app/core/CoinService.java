@@ -11,6 +11,10 @@ public interface CoinService extends IInterface {
     String DESCRIPTOR = "app.core.CoinService";
 
     abstract class stub extends Binder implements CoinService {
+        public stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
         /** The local service for a binder of this process, else a proxy of the remote one. */
         public static CoinService asInterface(IBinder binder) {
             if (binder == null) {

@@ -73,6 +73,18 @@ public class LibraryPartsIITest {
         assertArrayEquals(new byte[] {1, 2, 3}, read.data);
         assertEquals(2, read.mode);
         parcel.recycle();
+        CoinService local = new CoinService.stub() {
+            public android.os.IBinder asBinder() { return this; }
+        };
+        RecordingBinder remote = new RecordingBinder();
+        for (android.os.IBinder binder : new android.os.IBinder[] {local.asBinder(), remote}) {
+            Parcel reply = Parcel.obtain();
+            reply.writeStrongBinder(binder);
+            reply.setDataPosition(0);
+            CoinService service = AdUtils.readBinderInterface(reply);
+            assertSame(binder, service.asBinder());
+            assertEquals(binder == remote, service != local);
+        }
     }
 
     /** Checks each transaction's descriptor, records its code and first argument, replies with a null binder. */

@@ -64,9 +64,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                         long loadTime = (new Date()).getTime();
                         try {
                             // Shows at once only if the splash activity is still alive and the
-                            // splash has finished. Any exception, including a cast failure when
-                            // activityRef is null or another type, is dropped, so the ad waits for
-                            // the next start.
+                            // splash has finished. Any exception, such as a null activityRef, is
+                            // dropped, so the ad waits for the next start.
                             if (!((SplashCallbacks.ActivityHolder) activityRef).outer.activity.isDestroyed()&&SplashActivity.splashFinished)
                                 Play11Manager.appOpenManager.onStart();
                         } catch (Exception e) {

@@ -4,6 +4,8 @@
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -41,6 +43,8 @@ public class BottomNavigationView extends LinearLayout {
             tab.setText(item.getTitle());
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 24, 0, 24);
+            // The selected item in white, the others dimmed.
+            tab.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {Color.WHITE, 0xB3FFFFFF}));
             tab.setOnClickListener(v -> {
                 if (!menu.performItemAction(item)) {
                     setSelectedItem(item.getItemId());

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.zenlario.coinstorealcash.all_modal.daily_model.Day;
 import com.zenlario.coinstorealcash.service.AppPreference;
 
 import org.junit.Before;
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core.DailyRewardFragment;
@@ -104,10 +101,15 @@ public class DailyRewardTest {
     }
 
     @Test
-    public void datedSeventhDayHidesClaimRow() {
-        List<Day> days = new ArrayList<>();
-        for (int i = 0; i < 7; i++) days.add(new Day("01/12/2026 10:00:00", false));
-        app.getSharedPreferences("app_preference", 0).edit().putString(AppPreference.DAY_LIST, new Gson().toJson(days)).commit();
+    public void claimedDayIsRecordedAndDaySevenHidesRow() {
+        StartTest.setNetwork(ConnectivityManager.TYPE_WIFI, false);
+        open().binding.day1Layout.performClick();
+        Robolectric.buildActivity(DailyCoinActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        DailyRewardFragment screen = open();
+        assertFalse(screen.binding.day1Layout.isClickable());
+        assertEquals(R.drawable.coin_day, resId(screen.binding.day1Icon));
+        assertTrue(screen.binding.day2Layout.isClickable());
+        Robolectric.buildActivity(DailyCoinActivity.class, new Intent().putExtra("day", 7)).setup();
         assertEquals(View.GONE, open().binding.claimLayout.getVisibility());
     }
 

@@ -58,4 +58,8 @@ public class AppPreference {
         }
         return days;
     }
+
+    public void setDayList(List<Day> days) {
+        preferences.edit().putString(DAY_LIST, gson.toJson(days)).commit();
+    }
 }

@@ -61,9 +61,10 @@ public abstract class xv4 {
 
     public abstract void oXzu1lUaFo();
 
-    /** Whether the button keeps the minimum touch target size. */
+    /** Whether the bounds may expand for accessibility: no minimum touch size, or already that big. */
     public boolean wJThFkQNFe() {
-        return lCsf7Lcs2U_16.ensureMinTouchTargetSize;
+        return !lCsf7Lcs2U_16.ensureMinTouchTargetSize
+                || lCsf7Lcs2U_16.getSizeDimension() >= lCsf7Lcs2U_16.minTouchTargetSize;
     }
 
     /** Recomputes the shadow padding. */

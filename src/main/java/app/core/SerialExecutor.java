@@ -24,7 +24,7 @@ public final class SerialExecutor {
         this.executor = new ThreadPoolExecutor(1, 1, 1L, TimeUnit.SECONDS, this.workQueue);
     }
 
-    public final void enqueue(final QueuedTask task) {
+    public final synchronized void enqueue(final QueuedTask task) {
         task.owner = this;
         this.pendingTasks.add(task);
         if (this.active == null) {
@@ -35,7 +35,7 @@ public final class SerialExecutor {
     /**
      * Sets active to null when the queue is empty, so the next enqueue starts right away.
      */
-    public final void scheduleNext() {
+    public final synchronized void scheduleNext() {
         final QueuedTask poll = this.pendingTasks.poll();
         this.active = poll;
         if (poll != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
@@ -77,6 +79,15 @@ public class LibraryPartsTest {
         ContainerExtractor[] made = ExtractorsFactory.instance.createExtractors(Uri.EMPTY, null);
         assertEquals(1, made.length);
         assertNotEquals(made[0], ExtractorsFactory.instance.createExtractors(Uri.EMPTY, null)[0]);
+        StreamOutput output = new StreamOutput() {};
+        assertSame(made[0], new ExtractorSelector(made, output).selectExtractor(input, Uri.EMPTY));
+        assertSame(output, ((DefaultContainerExtractor) made[0]).output);
+        try {
+            new ExtractorSelector(made, output).selectExtractor(new StreamInput(new byte[0]), Uri.EMPTY);
+            fail();
+        } catch (UnsupportedStreamException e) {
+            assertTrue(e.getMessage().contains("(DefaultContainerExtractor)"));
+        }
     }
 
     @Test
@@ -109,6 +120,19 @@ public class LibraryPartsTest {
         }
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("a+", "a-", "b+", "b-", "c+", "c-"), log);
+        // Each task is enqueued as the one before it runs, so enqueue meets scheduleNext: none is
+        // lost, run twice or stalled.
+        AtomicInteger started = new AtomicInteger();
+        for (int i = 0; i < 20000; i++) {
+            executor.enqueue(new QueuedTask() {
+                public void run() {
+                    started.incrementAndGet();
+                }
+            });
+            long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1);
+            while (started.get() <= i && System.nanoTime() < end) { }
+            assertEquals(i + 1, started.get());
+        }
     }
 
     static List<Object> runCallback(TaskHolder.Worker worker, boolean cancelled) {
@@ -203,10 +227,12 @@ public class LibraryPartsTest {
         LollipopFabImpl impl = new LollipopFabImpl(fab, new hx4());
         Rect rect = new Rect();
         impl.nVIUTfq34m(rect);
-        assertEquals(new Rect(-20, -20, -20, -20), rect);
+        assertEquals(new Rect(0, 0, 0, 0), rect);
+        impl.lYQHSTFRac(2f, 3f, 4f);
+        assertNotNull(fab.getStateListAnimator());
         fab.ensureMinTouchTargetSize = true;
         impl.nVIUTfq34m(rect);
-        assertEquals(new Rect(0, 0, 0, 0), rect);
+        assertEquals(new Rect(-20, -20, -20, -20), rect);
         fab.sgBKf7wHfz_6 = true;
         impl.nVIUTfq34m(rect);
         assertEquals(new Rect(4, 4, 4, 4), rect);

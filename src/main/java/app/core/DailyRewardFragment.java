@@ -67,9 +67,9 @@ public class DailyRewardFragment extends BaseFragment implements
     public DailyRewardBinding binding;
 
     /**
-     * Returns only the hour part of the gap, wrapped at 24: a gap of 26 hours gives 2 and a gap of
-     * 12 hours gives 12. Both strings must use the pattern below. If either fails to parse, a
-     * toast shows the message and 0 is returned.
+     * Returns the whole hours of the gap: a gap of 26 hours gives 26 and a gap of 12 hours gives
+     * 12. Both strings must use the pattern below. If either fails to parse, a toast shows the
+     * message and 0 is returned.
      */
     public long getHoursDifference(String startDate, String endDate) {
         long hours = 0;
@@ -80,7 +80,7 @@ public class DailyRewardFragment extends BaseFragment implements
             long difference = end.getTime() - start.getTime();
 
             long minutes = TimeUnit.MILLISECONDS.toMinutes(difference) % 60;
-            hours = TimeUnit.MILLISECONDS.toHours(difference) % 24;
+            hours = TimeUnit.MILLISECONDS.toHours(difference);
             long days = TimeUnit.MILLISECONDS.toDays(difference) % 365;
         } catch (Exception e) {
             AdUtils.showToast(this, e.getMessage(), Toast.LENGTH_LONG);
@@ -146,8 +146,8 @@ public class DailyRewardFragment extends BaseFragment implements
 
         try {
             // If the seventh day has a date, the whole claim row is hidden and no day listeners
-            // are set. A short list or a null date throws here and falls through to the normal
-            // setup. updateDayViews also reads indexes 0 to 6.
+            // are set. A null date throws here and falls through to the normal setup, which draws
+            // it as unclaimed. getDayList always gives seven days, as updateDayViews needs.
             if (preferences.getDayList().get(6).getDate().length() > 0) {
                 binding.claimLayout.setVisibility(View.GONE);
             } else {
@@ -238,8 +238,10 @@ public class DailyRewardFragment extends BaseFragment implements
 
                 @Override
                 public void onAdFailedToLoad(AdLoadError error) {
-                    // A failed load still moves on, so a day click always leads somewhere.
+                    // A failed load hides the progress and still moves on, so a day click always
+                    // leads somewhere.
                     fullScreenAd = null;
+                    hideProgress();
                     openNextScreen();
                 }
             });
@@ -456,8 +458,8 @@ public class DailyRewardFragment extends BaseFragment implements
         dayIcon.setImageResource(R.drawable.coin_day);
         dayLabel.setTextColor(getResources().getColor(R.color.demo3));
 
-        // Bounce the coin once 12 hours have passed since the previous claim
-        if (previousDate.equals("first") || getHoursDifference(previousDate, currentDateTime()) >= 12) {
+        // Bounce the coin once 12 hours have passed since the previous claim, while the view lives
+        if (!viewDestroyed && (previousDate.equals("first") || getHoursDifference(previousDate, currentDateTime()) >= 12)) {
             // Each call overwrites bounceAnimation, so only the most recently started bounce is
             // held and can be stopped in onDestroyView.
             bounceAnimation = YoYo.with(Techniques.Bounce)
@@ -469,12 +471,12 @@ public class DailyRewardFragment extends BaseFragment implements
 
     /**
      * An empty date shows the disabled coin in gray. Any other date shows the same coin and colour
-     * as an active day, but not clickable. A null date throws NullPointerException.
+     * as an active day, but not clickable. A null date counts as empty.
      */
     public final void setInactiveDay(LinearLayout dayLayout, ImageView dayIcon, TextView dayLabel, String date) {
         dayLayout.setClickable(false);
         dayLayout.setFocusable(false);
-        if (date.equals("")) {
+        if (date == null || date.equals("")) {
             dayIcon.setImageResource(R.drawable.coin_disable);
             dayLabel.setTextColor(getResources().getColor(R.color.dark_gray));
         } else {

@@ -55,11 +55,14 @@ public class CommentsPageTest {
         assertEquals(10, page.shownComments.size());
 
         DailyRewardFragment before = mainTab();
+        Object bounce = before.bounceAnimation;
         home.findViewById(R.id.main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, page.binding.mainLayout.getVisibility());
         assertEquals(View.GONE, page.binding.commentList.getVisibility());
         assertTrue(mainTab() != before);
+        // No bounce starts on the destroyed view.
+        assertSame(bounce, before.bounceAnimation);
     }
 
     @Test

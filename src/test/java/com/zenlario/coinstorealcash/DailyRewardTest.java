@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.zenlario.coinstorealcash.all_modal.daily_model.Day;
 import com.zenlario.coinstorealcash.service.AppPreference;
 
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.core.DailyRewardFragment;
@@ -114,9 +116,9 @@ public class DailyRewardTest {
     }
 
     @Test
-    public void hoursDifferenceWrapsAtADayAndToastsUnparseable() {
+    public void hoursDifferenceCountsWholeHoursAndToastsUnparseable() {
         DailyRewardFragment screen = open();
-        assertEquals(2, screen.getHoursDifference("01/12/2026 10:00:00", "02/12/2026 12:00:00"));
+        assertEquals(26, screen.getHoursDifference("01/12/2026 10:00:00", "02/12/2026 12:00:00"));
         assertEquals(0, screen.getHoursDifference("yesterday", "02/12/2026 12:00:00"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("yesterday"));
     }
@@ -133,5 +135,9 @@ public class DailyRewardTest {
         screen.setInactiveDay(screen.binding.day3Layout, screen.binding.day3Icon, screen.binding.day3Label, "01/12/2026 10:00:00");
         assertEquals(R.drawable.coin_day, resId(screen.binding.day3Icon));
         assertFalse(screen.binding.day3Layout.isClickable());
+        new AppPreference(app).setDayList(Arrays.asList(new Day(null, true), new Day(null, false)));
+        screen = open();
+        assertTrue(screen.binding.day1Layout.isClickable());
+        assertEquals(R.drawable.coin_disable, resId(screen.binding.day7Icon));
     }
 }

@@ -47,14 +47,17 @@ public class AppPreference {
         preferences.edit().putString(USER, gson.toJson(user)).commit();
     }
 
-    /** The seven days of the claim row; a new user has day 1 open and no dates. */
+    /**
+     * The seven days of the claim row; a new user has day 1 open and no dates, and a shorter stored
+     * list gets unclaimed days up to seven.
+     */
     public List<Day> getDayList() {
         List<Day> days = gson.fromJson(preferences.getString(DAY_LIST, null), new TypeToken<List<Day>>() {}.getType());
         if (days == null) {
             days = new ArrayList<>();
-            for (int i = 0; i < 7; i++) {
-                days.add(new Day("", i == 0));
-            }
+        }
+        for (int i = days.size(); i < 7; i++) {
+            days.add(new Day("", i == 0));
         }
         return days;
     }

@@ -199,7 +199,7 @@ public class AdUtils {
     }
 
     public static float lerp(float start, float end, float t, float offset) {
-        return (start - end) * t + offset;
+        return start + (end - start) * t + offset;
     }
 
     public static View bindBody(NativeAdView adView, int visibility) {

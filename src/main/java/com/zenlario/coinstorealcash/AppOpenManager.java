@@ -145,8 +145,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared on any destroy, even when the destroyed activity is not the current one.
-        this.currentActivity = null;
+        // Cleared only when the destroyed activity is the current one.
+        if (this.currentActivity == activity) this.currentActivity = null;
     }
 
     @Override

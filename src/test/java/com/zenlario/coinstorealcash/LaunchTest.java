@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,10 @@ public class LaunchTest {
     @Test
     public void returningToForegroundShowsLoadedAd() throws Exception {
         AppOpenManager manager = Play11Manager.appOpenManager;
+        ActivityController<StartActivity> splash = Robolectric.buildActivity(StartActivity.class).setup();
         ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        splash.pause().stop().destroy();
+        assertSame(start.get(), manager.currentActivity);
         Play11Manager.editor.putString("o1", "unit").commit();
         start.pause().stop();
         manager.loadAd();

@@ -74,5 +74,6 @@ public class ListsAndNativeAdTest {
         AdUtils.setRatingBar(ASSETS, rating, adView, View.GONE);
         assertEquals(4.5f, rating.getRating(), 0f);
         assertEquals(View.GONE, rating.getVisibility());
+        assertEquals(5f, AdUtils.lerp(0, 10, 0.5f, 0), 0f);
     }
 }

@@ -13,90 +13,87 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
 
-import app.core.hx4;
-import app.core.xv4;
-
-public class LollipopFabImpl extends xv4 {
-  public LollipopFabImpl(FloatingActionButton fab, hx4 shadowDrawable) {
+public class LollipopFabImpl extends FabImpl {
+  public LollipopFabImpl(FloatingActionButton fab, ShadowDrawable shadowDrawable) {
     super(fab, shadowDrawable);
   }
 
   @Override
-  public void lYQHSTFRac(
+  public void onElevationsChanged(
       float elevation,
       float hoveredFocusedTranslationZ,
       float pressedTranslationZ) {
     int sdk = Build.VERSION.SDK_INT;
     if (sdk == 21) {
       // On API 21 only the drawable state is refreshed.
-      lCsf7Lcs2U_16.refreshDrawableState();
+      view.refreshDrawableState();
     } else {
       StateListAnimator stateListAnimator = new StateListAnimator();
 
       // Animate elevation and translationZ to our specified pressed state.
       stateListAnimator.addState(
-          xv4.lCsf7Lcs2U_4,
+          FabImpl.PRESSED_ENABLED_STATE_SET,
           createElevationAnimator(elevation, pressedTranslationZ));
 
       // Same deal for when we're hovered or focused (not pressed).
       stateListAnimator.addState(
-          xv4.sgBKf7wHfz,
+          FabImpl.HOVERED_FOCUSED_ENABLED_STATE_SET,
           createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 
       stateListAnimator.addState(
-          xv4.kGzARNQoRR,
+          FabImpl.FOCUSED_ENABLED_STATE_SET,
           createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 
       stateListAnimator.addState(
-          xv4.nVIUTfq34m_4,
+          FabImpl.HOVERED_ENABLED_STATE_SET,
           createElevationAnimator(elevation, hoveredFocusedTranslationZ));
 
       // Set the default 'animation' which just resets the state
       AnimatorSet set = new AnimatorSet();
       ArrayList<Animator> animators = new ArrayList<>();
       animators.add(
-          ObjectAnimator.ofFloat(lCsf7Lcs2U_16, "elevation", elevation)
+          ObjectAnimator.ofFloat(view, "elevation", elevation)
               .setDuration(0));
       if (sdk >= 22 && sdk <= 24) {
         animators.add(
             ObjectAnimator.ofFloat(
-                lCsf7Lcs2U_16, View.TRANSLATION_Z, lCsf7Lcs2U_16.getTranslationZ())
+                view, View.TRANSLATION_Z, view.getTranslationZ())
                 .setDuration(100));
       }
       animators.add(
-          ObjectAnimator.ofFloat(lCsf7Lcs2U_16, View.TRANSLATION_Z, 0f).setDuration(100));
+          ObjectAnimator.ofFloat(view, View.TRANSLATION_Z, 0f).setDuration(100));
       set.playSequentially(animators.toArray(new Animator[animators.size()]));
-      set.setInterpolator(xv4.lCsf7Lcs2U);
-      stateListAnimator.addState(xv4.UYPZe5jCDI, set);
+      set.setInterpolator(FabImpl.ELEVATION_ANIM_INTERPOLATOR);
+      stateListAnimator.addState(FabImpl.ENABLED_STATE_SET, set);
 
-      stateListAnimator.addState(xv4.b2EgFUP20R_3,
+      stateListAnimator.addState(FabImpl.EMPTY_STATE_SET,
           createElevationAnimator(0f, 0f));
 
-      lCsf7Lcs2U_16.setStateListAnimator(stateListAnimator);
+      view.setStateListAnimator(stateListAnimator);
     }
-    if (E43BlX8Ou9()) {
-      ZhmNZCd8bG();
+    if (shouldAddPadding()) {
+      updatePadding();
       throw null;
     }
   }
 
   @Override
-  public boolean EKUjrLQgUR() {
+  public boolean requirePreciseBrightness() {
     return false;
   }
 
   @Override
-  public boolean E43BlX8Ou9() {
-    return ((FloatingActionButton.sgBKf7wHfz) lCsf7Lcs2U_17).this$0.sgBKf7wHfz_6
-        || !wJThFkQNFe();
+  public boolean shouldAddPadding() {
+    return ((FloatingActionButton.ShadowDelegateImpl) shadowViewDelegate).button.compatPadding
+        || !shouldExpandBoundsForA11y();
   }
 
   @Override
-  public void nVIUTfq34m(Rect rect) {
-    if (((FloatingActionButton.sgBKf7wHfz) lCsf7Lcs2U_17).this$0.sgBKf7wHfz_6) {
-      super.nVIUTfq34m(rect);
-    } else if (!wJThFkQNFe()) {
-      final int min = (0 - lCsf7Lcs2U_16.getSizeDimension()) / 2;
+  public void getPadding(Rect rect) {
+    if (((FloatingActionButton.ShadowDelegateImpl) shadowViewDelegate).button.compatPadding) {
+      super.getPadding(rect);
+    } else if (!shouldExpandBoundsForA11y()) {
+      final int min = (0 - view.getSizeDimension()) / 2;
       rect.set(min, min, min, min);
     } else {
       rect.set(0, 0, 0, 0);
@@ -104,54 +101,54 @@ public class LollipopFabImpl extends xv4 {
   }
 
   @Override
-  public void ynHwPrQ22Y(int[] states){
+  public void onDrawableStateChanged(int[] states){
     if (Build.VERSION.SDK_INT == 21) {
-      if (lCsf7Lcs2U_16.isEnabled()) {
-        lCsf7Lcs2U_16.setElevation(lCsf7Lcs2U_5);
-        if (lCsf7Lcs2U_16.isPressed()) {
-          lCsf7Lcs2U_16.setTranslationZ(kGzARNQoRR_2);
-        } else if (lCsf7Lcs2U_16.isFocused() || lCsf7Lcs2U_16.isHovered()) {
-          lCsf7Lcs2U_16.setTranslationZ(sgBKf7wHfz_3);
+      if (view.isEnabled()) {
+        view.setElevation(elevation);
+        if (view.isPressed()) {
+          view.setTranslationZ(pressedTranslationZ);
+        } else if (view.isFocused() || view.isHovered()) {
+          view.setTranslationZ(hoveredFocusedTranslationZ);
         } else {
-          lCsf7Lcs2U_16.setTranslationZ(0);
+          view.setTranslationZ(0);
         }
       } else {
-        lCsf7Lcs2U_16.setElevation(0);
-        lCsf7Lcs2U_16.setTranslationZ(0);
+        view.setElevation(0);
+        view.setTranslationZ(0);
       }
     }
   }
 
   @Override
-  public void KdPlVylhAU() {
-    ZhmNZCd8bG();
+  public void onCompatShadowChanged() {
+    updatePadding();
     throw null;
   }
 
   @Override
-  public void AAtGmcgzvb() {
+  public void jumpDrawableToCurrentState() {
   }
 
   @Override
-  public void xvGtnlAsDf(ColorStateList tint) {
+  public void setRippleColor(ColorStateList tint) {
   }
 
   @Override
-  public float kGzARNQoRR() {
-    return lCsf7Lcs2U_16.getElevation();
+  public float getElevation() {
+    return view.getElevation();
   }
 
   @Override
-  public void oXzu1lUaFo() {
+  public void updateFromViewRotation() {
   }
 
   public final Animator createElevationAnimator(float shadowElevation, float shadowTranslationZ) {
     final AnimatorSet set = new AnimatorSet();
     set.play(
-        ObjectAnimator.ofFloat(lCsf7Lcs2U_16, "elevation", shadowElevation).setDuration(0L))
+        ObjectAnimator.ofFloat(view, "elevation", shadowElevation).setDuration(0L))
         .with(ObjectAnimator.ofFloat(
-            lCsf7Lcs2U_16, View.TRANSLATION_Z, shadowTranslationZ).setDuration(100L));
-    set.setInterpolator(xv4.lCsf7Lcs2U);
+            view, View.TRANSLATION_Z, shadowTranslationZ).setDuration(100L));
+    set.setInterpolator(FabImpl.ELEVATION_ANIM_INTERPOLATOR);
     return set;
   }
 }

@@ -224,17 +224,17 @@ public class LibraryPartsTest {
         assertEquals(Arrays.asList(2, "item0"), shown);
 
         FloatingActionButton fab = new FloatingActionButton(context, 40, 48);
-        LollipopFabImpl impl = new LollipopFabImpl(fab, new hx4());
+        LollipopFabImpl impl = new LollipopFabImpl(fab, new ShadowDrawable());
         Rect rect = new Rect();
-        impl.nVIUTfq34m(rect);
+        impl.getPadding(rect);
         assertEquals(new Rect(0, 0, 0, 0), rect);
-        impl.lYQHSTFRac(2f, 3f, 4f);
+        impl.onElevationsChanged(2f, 3f, 4f);
         assertNotNull(fab.getStateListAnimator());
         fab.ensureMinTouchTargetSize = true;
-        impl.nVIUTfq34m(rect);
+        impl.getPadding(rect);
         assertEquals(new Rect(-20, -20, -20, -20), rect);
-        fab.sgBKf7wHfz_6 = true;
-        impl.nVIUTfq34m(rect);
+        fab.compatPadding = true;
+        impl.getPadding(rect);
         assertEquals(new Rect(4, 4, 4, 4), rect);
     }
 

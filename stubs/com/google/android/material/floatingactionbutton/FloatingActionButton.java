@@ -1,4 +1,4 @@
-// Stand-in for the Material floating action button, with the members the app's renamed helper
+// Stand-in for the Material floating action button, with the members LollipopFabImpl's helper
 // reads, which the served Material library does not have.
 package com.google.android.material.floatingactionbutton;
 
@@ -7,11 +7,11 @@ import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
     /** Whether compat padding is used. */
-    public boolean sgBKf7wHfz_6;
+    public boolean compatPadding;
     public boolean ensureMinTouchTargetSize;
     public int sizeDimension;
     public int minTouchTargetSize;
-    public final sgBKf7wHfz shadowDelegate = new sgBKf7wHfz(this);
+    public final ShadowDelegateImpl shadowDelegate = new ShadowDelegateImpl(this);
 
     public FloatingActionButton(Context context, int sizeDimension, int minTouchTargetSize) {
         super(context);
@@ -24,11 +24,11 @@ public class FloatingActionButton extends ImageButton {
     }
 
     /** The shadow view delegate, holding its button. */
-    public static class sgBKf7wHfz {
-        public final FloatingActionButton this$0;
+    public static class ShadowDelegateImpl {
+        public final FloatingActionButton button;
 
-        public sgBKf7wHfz(FloatingActionButton button) {
-            this.this$0 = button;
+        public ShadowDelegateImpl(FloatingActionButton button) {
+            this.button = button;
         }
     }
 }

@@ -2,11 +2,14 @@ package app.core;
 
 import android.os.Handler;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.zenlario.coinstorealcash.R;
 import com.zenlario.coinstorealcash.service.Utils;
 
 import java.util.ArrayList;
@@ -14,10 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import app.core.R4Sm7gs93y;
 import com.google.gson.Gson;
 
-public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
+public class BottomNavListener implements MenuBuilder.Callback {
     public final BottomNavigationView navView;
 
     public BottomNavListener(BottomNavigationView bottomNavigationView) {
@@ -25,22 +27,22 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
     }
 
     @Override
-    public boolean sgBKf7wHfz(R4Sm7gs93y menu, MenuItem menuItem) {
-        if (this.navView.lCsf7Lcs2U_6 != null && menuItem.getItemId() == this.navView.getSelectedItemId()) {
-            Objects.requireNonNull((NavReselectListener) this.navView.lCsf7Lcs2U_6);
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        if (this.navView.reselectedListener != null && menuItem.getItemId() == this.navView.getSelectedItemId()) {
+            Objects.requireNonNull((NavReselectListener) this.navView.reselectedListener);
             int i = CommentsPage.selectedTab;
             return true;
         }
         BottomNavigationView bottomNavigationView = this.navView;
-        BottomNavigationView.sgBKf7wHfz selectedListener = bottomNavigationView.lCsf7Lcs2U_7;
+        BottomNavigationView.OnNavigationItemSelectedListener selectedListener = bottomNavigationView.selectedListener;
         if (selectedListener != null) {
             NavSelectListener listener = (NavSelectListener) selectedListener;
             CommentsPage page = listener.page;
             Objects.requireNonNull(page);
             int itemId = menuItem.getItemId();
-            if (itemId == 2131296585) {
-                page.binding.mainLayout.setVisibility(8);
-                page.binding.commentList.setVisibility(0);
+            if (itemId == R.id.comments) {
+                page.binding.mainLayout.setVisibility(View.GONE);
+                page.binding.commentList.setVisibility(View.VISIBLE);
                 try {
                     String jsonFromAssets = Utils.getJsonFromAssets(page.getContext(), "MyCommentJson.json");
                     page.allComments = new ArrayList();
@@ -58,7 +60,7 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
                     page.binding.commentList.setLayoutManager(new LinearLayoutManager(page.getContext()));
                     page.binding.commentList.setAdapter(page.commentAdapter);
                 } catch (Exception e) {
-                    Toast.makeText(page.getContext(), "getComment : " + e.getMessage(), 1).show();
+                    Toast.makeText(page.getContext(), "getComment : " + e.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 try {
                     page.commentIndex = 0;
@@ -69,12 +71,12 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
                     handler.postDelayed(updater, page.commentDelay);
                     return false;
                 } catch (Exception e2) {
-                    Toast.makeText(page.getContext(), "menuComment : " + e2.getMessage(), 1).show();
+                    Toast.makeText(page.getContext(), "menuComment : " + e2.getMessage(), Toast.LENGTH_LONG).show();
                     return false;
                 }
-            } else if (itemId == 2131296586) {
-                page.binding.commentList.setVisibility(8);
-                page.binding.mainLayout.setVisibility(0);
+            } else if (itemId == R.id.main) {
+                page.binding.commentList.setVisibility(View.GONE);
+                page.binding.mainLayout.setVisibility(View.VISIBLE);
                 page.showMainTab();
             }
         }
@@ -82,6 +84,6 @@ public class BottomNavListener implements R4Sm7gs93y.lCsf7Lcs2U {
     }
 
     @Override
-    public void lCsf7Lcs2U(R4Sm7gs93y menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 }

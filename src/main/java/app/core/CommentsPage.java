@@ -45,8 +45,8 @@ public class CommentsPage extends Fragment {
         binding.commentList = view.findViewById(R.id.comment_list);
         binding.bottomNav = view.findViewById(R.id.bottom_nav);
         binding.bottomNav.inflateMenu(R.menu.bottom_menu);
-        binding.bottomNav.lCsf7Lcs2U_6 = new NavReselectListener();
-        binding.bottomNav.lCsf7Lcs2U_7 = new NavSelectListener(this);
+        binding.bottomNav.reselectedListener = new NavReselectListener();
+        binding.bottomNav.selectedListener = new NavSelectListener(this);
         return view;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for the Material bottom navigation bar, with the member names the app's renamed copy
-// of its menu callback reads: a row of its menu's item titles; a tap hands the item to the menu
+// Stand-in for the Material bottom navigation bar, with the members that BottomNavListener, its
+// menu callback, reads: a row of its menu's item titles; a tap hands the item to the menu
 // callback, which the bar sets to a BottomNavListener as the library did.
 package com.google.android.material.bottomnavigation;
 
@@ -8,23 +8,25 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import app.core.BottomNavListener;
-import app.core.R4Sm7gs93y;
 
 public class BottomNavigationView extends LinearLayout {
     /** The select listener. */
-    public interface sgBKf7wHfz {
+    public interface OnNavigationItemSelectedListener {
     }
 
     /** The reselect listener. */
-    public Object lCsf7Lcs2U_6;
+    public Object reselectedListener;
     /** The select listener. */
-    public sgBKf7wHfz lCsf7Lcs2U_7;
-    public R4Sm7gs93y menu;
+    public OnNavigationItemSelectedListener selectedListener;
+    public MenuBuilder menu;
     private int selectedItemId;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
@@ -33,11 +35,12 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     public void inflateMenu(int menuRes) {
-        menu = new R4Sm7gs93y(getContext(), menuRes);
-        menu.callback = new BottomNavListener(this);
+        menu = new MenuBuilder(getContext());
+        new MenuInflater(getContext()).inflate(menuRes, menu);
+        menu.setCallback(new BottomNavListener(this));
         removeAllViews();
-        for (int i = 0; i < menu.menu.size(); i++) {
-            final MenuItem item = menu.menu.getItem(i);
+        for (int i = 0; i < menu.size(); i++) {
+            final MenuItem item = menu.getItem(i);
             TextView tab = new TextView(getContext());
             tab.setId(item.getItemId());
             tab.setText(item.getTitle());
@@ -46,14 +49,14 @@ public class BottomNavigationView extends LinearLayout {
             // The selected item in white, the others dimmed.
             tab.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {Color.WHITE, 0xB3FFFFFF}));
             tab.setOnClickListener(v -> {
-                if (!menu.performItemAction(item)) {
+                if (!menu.performItemAction(item, 0)) {
                     setSelectedItem(item.getItemId());
                 }
             });
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
-        if (menu.menu.size() > 0) {
-            setSelectedItem(menu.menu.getItem(0).getItemId());
+        if (menu.size() > 0) {
+            setSelectedItem(menu.getItem(0).getItemId());
         }
     }
 

@@ -1,23 +1,21 @@
 package app.core;
 
-import app.core.bv1;
-import app.core.fo3;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class VoidCallback implements fo3 {
-  public final bv1 owner;
+public final class VoidCallback implements FutureCallback<Object> {
+  public final AdTask owner;
 
   @Override
-  public final void lCsf7Lcs2U(@org.checkerframework.checker.nullness.compatqual.NullableDecl Object obj) {
-        Void result = (Void) obj;
-        owner.lCsf7Lcs2U_8.KOVeiYRSkc(true);
+  public final void onSuccess(@org.checkerframework.checker.nullness.compatqual.NullableDecl Object obj) {
+        owner.succeeded.set(true);
     }
 
   @Override
-  public final void sgBKf7wHfz(Throwable th) {
-        this.owner.lCsf7Lcs2U_8.KOVeiYRSkc(false);
+  public final void onFailure(Throwable th) {
+        this.owner.succeeded.set(false);
     }
 
-  public VoidCallback(bv1 owner) {
+  public VoidCallback(AdTask owner) {
     this.owner  = owner;
   }
 }

@@ -164,12 +164,12 @@ public class LibraryPartsIITest {
         assertSame(first.context, RuntimeEnvironment.getApplication());
         ResourceHolder holder = new ResourceHolder(new Resource());
         assertSame(holder.resource, new ResourceProvider(new ResourceModule(), () -> holder).get());
-        l32 pair = (l32) new ExecutorProvider(r02::new, () -> Runnable::run).lCsf7Lcs2U();
+        ExecutorPair pair = (ExecutorPair) new ExecutorProvider(Scheduler::new, () -> Runnable::run).get();
         assertTrue(pair.scheduler != null && pair.executor != null);
-        bv1<Void> task = new bv1<>();
-        new VoidCallback(task).sgBKf7wHfz(new Exception());
-        assertFalse(task.lCsf7Lcs2U_8.value);
-        new VoidCallback(task).lCsf7Lcs2U(null);
-        assertTrue(task.lCsf7Lcs2U_8.value);
+        AdTask<Void> task = new AdTask<>();
+        new VoidCallback(task).onFailure(new Exception());
+        assertFalse(task.succeeded.value);
+        new VoidCallback(task).onSuccess(null);
+        assertTrue(task.succeeded.value);
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import app.core.oo2;
-
 public interface AdFactory<AdT> {
-  oo2<AdT> createAd(int adType, String adUnitId);
+  PendingAd<AdT> createAd(int adType, String adUnitId);
 }

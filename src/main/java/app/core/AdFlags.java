@@ -1,11 +1,9 @@
 package app.core;
 
-import app.core.nv0;
-
 public final class AdFlags {
-  public static final nv0<Boolean> adKeyEnabled =
-      nv0.lCsf7Lcs2U("gads:ad_key_enabled", false);
+  public static final AdFlag<Boolean> adKeyEnabled =
+      AdFlag.create("gads:ad_key_enabled", false);
 
-  public static final nv0<Boolean> adShieldEnabled =
-      nv0.lCsf7Lcs2U("gads:adshield:enable_adshield_instrumentation", false);
+  public static final AdFlag<Boolean> adShieldEnabled =
+      AdFlag.create("gads:adshield:enable_adshield_instrumentation", false);
 }

@@ -1,11 +1,9 @@
 package app.core;
 
-import app.core.hv0;
-
 public final class AdLoaderHolder {
-  public final hv0 loader;
+  public final AdsLoader loader;
 
-  public AdLoaderHolder(hv0 loader) {
+  public AdLoaderHolder(AdsLoader loader) {
     this.loader = loader;
   }
 }

@@ -3,7 +3,7 @@ package app.core;
 public interface AdResponseSource<AdT> {
   AdTask<AdT> getAdTask();
 
-  c93 getSignalProvider();
+  SignalProvider getSignalProvider();
 
-  n63 getInfoProvider();
+  InfoProvider getInfoProvider();
 }

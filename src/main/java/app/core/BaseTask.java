@@ -1,11 +1,9 @@
 package app.core;
 
-import app.core.yw;
-
 public abstract class BaseTask {
-  public final yw owner;
+  public final TaskOwner owner;
 
-  public BaseTask(yw owner) {
+  public BaseTask(TaskOwner owner) {
     this.owner = owner;
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for the task library's task owner, which no registry serves under this name.
 package app.core;
 
-public class yw {
+public class TaskOwner {
 }

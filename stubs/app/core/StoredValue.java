@@ -1,0 +1,5 @@
+// Stand-in for the ads library's stored value, which no registry serves.
+package app.core;
+
+public class StoredValue {
+}

@@ -1,16 +1,11 @@
 package app.core;
 
-import app.core.bu3;
-import app.core.d04;
-import app.core.l14;
-import app.core.yt3;
-
-public final class SettingsBuilder extends d04<bu3, SettingsBuilder> implements l14 {
+public final class SettingsBuilder extends MessageBuilder<SettingsMessage, SettingsBuilder> implements MessageView {
   public SettingsBuilder() {
-    super(bu3.N3y2dHDDJp());
+    super(SettingsMessage.defaultInstance());
   }
 
-  public SettingsBuilder(yt3 options) {
-    super(bu3.N3y2dHDDJp());
+  public SettingsBuilder(SettingsBuilderMarker marker) {
+    super(SettingsMessage.defaultInstance());
   }
 }

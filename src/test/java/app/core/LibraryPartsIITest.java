@@ -44,18 +44,18 @@ public class LibraryPartsIITest {
 
     @Test
     public void itemListMessageParsesAndRejectsMalformed() {
-        ItemListMessage parsed = ItemListMessage.parseFrom(new byte[] {8, 5, 18, 2, 10, 0}, new sz3());
+        ItemListMessage parsed = ItemListMessage.parseFrom(new byte[] {8, 5, 18, 2, 10, 0}, new ExtensionRegistryLite());
         assertNotSame(ItemListMessage.getDefaultInstance(), parsed);
         assertEquals(0, parsed.getVersion());
         assertEquals(0, parsed.getItemsCount());
         assertTrue(parsed.getItemsList().isEmpty());
         try {
-            ItemListMessage.parseFrom(new byte[] {18, 5, 1}, new sz3());
+            ItemListMessage.parseFrom(new byte[] {18, 5, 1}, new ExtensionRegistryLite());
             fail();
         } catch (IllegalArgumentException expected) {
         }
         new SettingsBuilder();
-        new ConfigBuilder(new zu3());
+        new ConfigBuilder(new ConfigBuilderMarker());
         assertSame(DefaultSettings.defaultInstance(), new DefaultSettingsBuilder().defaultInstance);
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for the protobuf library's generated message base (renamed in the app), which no registry serves under this name.
+// Stand-in for the protobuf library's generated message base, which no registry serves.
 package app.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A message's methods go through W71iYZNGmA(i, ..): 1 is-initialized, 3 message info, 4 new
+ * A message's methods go through dynamicMethod(i, ..): 1 is-initialized, 3 message info, 4 new
  * instance, 5 new builder, 6 default instance.
  */
-public abstract class g04<M, B> {
-    public static final ConcurrentHashMap<Class<?>, g04<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+public abstract class GeneratedMessage<M, B> {
+    public static final ConcurrentHashMap<Class<?>, GeneratedMessage<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
-    public abstract Object W71iYZNGmA(int i, Object obj, Object obj2);
+    public abstract Object dynamicMethod(int i, Object obj, Object obj2);
 
     /** Registers a message class's default instance. */
-    public static void aG88bYrEyk(Class<?> type, g04<?, ?> defaultInstance) {
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessage<?, ?> defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
 
@@ -23,8 +23,8 @@ public abstract class g04<M, B> {
      * needs the names in the message info, which this stand-in does not read. Malformed bytes
      * throw IllegalArgumentException.
      */
-    public static g04 UT0Bd7Klcp(g04 defaultInstance, byte[] bytes, int offset, int length, sz3 registry) {
-        g04 message = (g04) defaultInstance.W71iYZNGmA(4, null, null);
+    public static GeneratedMessage parsePartialFrom(GeneratedMessage defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistryLite registry) {
+        GeneratedMessage message = (GeneratedMessage) defaultInstance.dynamicMethod(4, null, null);
         int position = offset;
         int end = offset + length;
         while (position < end) {
@@ -61,8 +61,8 @@ public abstract class g04<M, B> {
     }
 
     /** Throws when the message reports itself not initialized. */
-    public static void lYQHSTFRac(g04 message) {
-        if (!Byte.valueOf((byte) 1).equals(message.W71iYZNGmA(1, null, null))) {
+    public static void checkMessageInitialized(GeneratedMessage message) {
+        if (!Byte.valueOf((byte) 1).equals(message.dynamicMethod(1, null, null))) {
             throw new IllegalStateException("Message was missing required fields");
         }
     }

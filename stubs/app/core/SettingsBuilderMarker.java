@@ -1,0 +1,5 @@
+// Stand-in for the marker that the settings builder's second constructor takes, which no registry serves.
+package app.core;
+
+public class SettingsBuilderMarker {
+}

@@ -2,28 +2,25 @@ package app.core;
 
 import android.view.View;
 
-import app.core.jv4;
-import app.core.uu4;
-
 public class PrevButtonListener
     implements View.OnClickListener {
-  public final uu4 pager;
-  public final jv4 adapter;
+  public final ItemPager pager;
+  public final ItemAdapter adapter;
 
   public PrevButtonListener(
-      uu4 pager,
-      jv4 adapter) {
+      ItemPager pager,
+      ItemAdapter adapter) {
     this.pager = pager;
     this.adapter = adapter;
   }
 
   @Override
   public void onClick(View view) {
-    int prevIndex = pager.pr1pJa6yYg().xIk3cigWDC() - 1;
+    int prevIndex = pager.getPosition().getIndex() - 1;
     if (prevIndex < 0) {
       return;
     }
-    pager.jJ8ghKAdvi(adapter
-        .oXzu1lUaFo(prevIndex));
+    pager.showItem(adapter
+        .getItem(prevIndex));
   }
 }

@@ -1,18 +1,13 @@
 package app.core;
 
-import app.core.C2n4hrPznJ;
-import app.core.Z0cHbk6Q03;
-import app.core.gax9DBJEQv;
-import app.core.tETbHK1Sft;
-
 public class SelectPageRunnable
     implements Runnable {
-  public final C2n4hrPznJ fragment;
+  public final PageFragment fragment;
   public final int position;
 
   public SelectPageRunnable(
-      Z0cHbk6Q03 owner,
-      C2n4hrPznJ fragment,
+      Pager owner,
+      PageFragment fragment,
       int pagePosition) {
     this.fragment = fragment;
     this.position = pagePosition;
@@ -20,12 +15,12 @@ public class SelectPageRunnable
 
   @Override
   public void run() {
-    tETbHK1Sft.kGzARNQoRR delegate =
-        ((gax9DBJEQv.lCsf7Lcs2U) fragment)
-            .lCsf7Lcs2U;
+    PageSelection.Selector delegate =
+        ((PageHolder.SelectablePage) fragment)
+            .selector;
     if (delegate != null) {
       delegate
-          .nVIUTfq34m(position);
+          .selectPage(position);
     }
   }
 }

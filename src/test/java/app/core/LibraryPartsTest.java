@@ -210,13 +210,13 @@ public class LibraryPartsTest {
         assertArrayEquals(new int[] {3, 4}, size);
 
         List<Object> shown = new ArrayList<>();
-        gax9DBJEQv.lCsf7Lcs2U page = new gax9DBJEQv.lCsf7Lcs2U();
-        page.lCsf7Lcs2U = shown::add;
+        PageHolder.SelectablePage page = new PageHolder.SelectablePage();
+        page.selector = shown::add;
         new SelectPageRunnable(null, page, 2).run();
         int[] current = {1};
-        uu4 pager = new uu4() {
-            public Position pr1pJa6yYg() { return () -> current[0]; }
-            public void jJ8ghKAdvi(Object item) { shown.add(item); current[0]--; }
+        ItemPager pager = new ItemPager() {
+            public Position getPosition() { return () -> current[0]; }
+            public void showItem(Object item) { shown.add(item); current[0]--; }
         };
         PrevButtonListener prev = new PrevButtonListener(pager, index -> "item" + index);
         prev.onClick(null);

@@ -1,0 +1,5 @@
+// Stand-in for the pager library's pager, which no registry serves.
+package app.core;
+
+public class Pager {
+}

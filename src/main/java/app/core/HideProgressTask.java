@@ -1,5 +1,7 @@
 package app.core;
 
+import android.view.View;
+
 public final class HideProgressTask implements Runnable {
 
     public final ProgressOwner owner;
@@ -10,13 +12,13 @@ public final class HideProgressTask implements Runnable {
 
     /**
      * Does nothing when no indicator is set; a set indicator must be a ProgressIndicatorView.
-     * Visibility 4 is INVISIBLE, so the spinner keeps its layout space.
+     * INVISIBLE keeps the spinner's layout space.
      */
     @Override
     public final void run() {
         ProgressIndicator progress = owner.progressIndicator;
         if(progress!=null){
-            ((ProgressIndicatorView) progress).spinner.setVisibility(4);
+            ((ProgressIndicatorView) progress).spinner.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -30,11 +30,9 @@ public class BottomNavListener implements MenuBuilder.Callback {
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         if (this.navView.reselectedListener != null && menuItem.getItemId() == this.navView.getSelectedItemId()) {
             Objects.requireNonNull((NavReselectListener) this.navView.reselectedListener);
-            int i = CommentsPage.selectedTab;
             return true;
         }
-        BottomNavigationView bottomNavigationView = this.navView;
-        BottomNavigationView.OnNavigationItemSelectedListener selectedListener = bottomNavigationView.selectedListener;
+        BottomNavigationView.OnNavigationItemSelectedListener selectedListener = this.navView.selectedListener;
         if (selectedListener != null) {
             NavSelectListener listener = (NavSelectListener) selectedListener;
             CommentsPage page = listener.page;
@@ -45,7 +43,6 @@ public class BottomNavListener implements MenuBuilder.Callback {
                 page.binding.commentList.setVisibility(View.VISIBLE);
                 try {
                     String jsonFromAssets = Utils.getJsonFromAssets(page.getContext(), "MyCommentJson.json");
-                    page.allComments = new ArrayList();
                     page.allComments = (List) new Gson().fromJson(jsonFromAssets, new CommentListType(page).getType());
                     Collections.shuffle(page.allComments);
                     page.shownComments = new ArrayList();

@@ -19,8 +19,7 @@ public final class CallbackTask implements Runnable {
         // The cause is reported when it is an Exception; an Error or missing cause reports the
         // wrapper itself.
         if (exception.getCause() instanceof Exception) {
-          Exception bazelCause = (Exception) exception.getCause();
-          this.holder.callback.onFailure(bazelCause);
+          this.holder.callback.onFailure((Exception) exception.getCause());
         } else {
           this.holder.callback.onFailure(exception);
         }

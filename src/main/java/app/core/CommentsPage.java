@@ -20,7 +20,6 @@ import java.util.List;
  * comments from the asset, rotated by CommentUpdater.
  */
 public class CommentsPage extends Fragment {
-    public static int selectedTab;
     public Binding binding;
     public List<Comment> allComments;
     public List<Comment> shownComments;

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's ad task, which no registry serves.
+// Stand-in for the ads library's ad being created, which no registry serves.
 package app.core;
 
 public class PendingAd<T> {

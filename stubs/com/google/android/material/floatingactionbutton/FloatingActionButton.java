@@ -1,5 +1,5 @@
-// Stand-in for the Material floating action button, with the members LollipopFabImpl's helper
-// reads, which the served Material library does not have.
+// Stand-in for the Material floating action button, with the members that FabImpl and
+// LollipopFabImpl read, which the served Material library does not have.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
